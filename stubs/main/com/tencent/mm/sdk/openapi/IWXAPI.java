@@ -1,0 +1,8 @@
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Intent;
+
+/** WeChat SDK stand-in (sign-in service, not rebuilt). */
+public interface IWXAPI {
+	boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
+}
