@@ -4,5 +4,5 @@ import android.content.Intent;
 
 /** WeChat SDK stand-in (sign-in service, not rebuilt). */
 public interface IWXAPI {
-	boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
+	void handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

@@ -7,13 +7,13 @@ import android.content.Intent;
 public class WXAPIFactory {
 	public static IWXAPI createWXAPI(Context context, String appId) {
 		return new IWXAPI() {
-			public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+			public void handleIntent(Intent intent, IWXAPIEventHandler handler) {
 				int type = intent.getIntExtra("type", 0);
 				if (!intent.hasExtra("errCode")) {
 					BaseReq req = new BaseReq();
 					req.type = type;
 					handler.onReq(req);
-					return true;
+					return;
 				}
 				BaseResp resp = new BaseResp();
 				if (type == 1) {
@@ -25,7 +25,6 @@ public class WXAPIFactory {
 				resp.type = type;
 				resp.errCode = intent.getIntExtra("errCode", 0);
 				handler.onResp(resp);
-				return true;
 			}
 		};
 	}
