@@ -65,6 +65,7 @@ public class AudioTrackManage {
 			
 
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

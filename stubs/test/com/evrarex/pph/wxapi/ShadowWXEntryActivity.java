@@ -16,4 +16,9 @@ public class ShadowWXEntryActivity extends ShadowActivity {
 	protected static void WxLogonResponse(boolean bBack, String strToken) {
 		received.add(bBack + " " + strToken);
 	}
+
+	@Implementation
+	protected static void WxShareSuccess() {
+		received.add("shared");
+	}
 }

@@ -60,7 +60,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 			}
 			break;
 		case 2:
-			WxLogonResponse(false,"error");
+			if(resp.errCode == BaseResp.ErrCode.ERR_OK)
+			{
+				WxShareSuccess();
+			}
 			break;
 		default:
 			break;

@@ -30,7 +30,8 @@ public class WXEntryActivityTest {
 		assertEquals("[true tok]", logon(0, "wechat_sdk_logon"));
 		assertEquals("[false tok]", logon(-4, "wechat_sdk_logon"));
 		assertEquals("[]", logon(0, "other"));
-		assertEquals("[false error]", answer(new Intent().putExtra("type", 2).putExtra("errCode", 0)));
+		assertEquals("[shared]", answer(new Intent().putExtra("type", 2).putExtra("errCode", 0)));
+		assertEquals("[]", answer(new Intent().putExtra("type", 2).putExtra("errCode", -2)));
 		assertEquals("[]", answer(new Intent().putExtra("type", 4)));
 	}
 }
