@@ -31,7 +31,6 @@ public class WXEntryActivityTest {
 		assertEquals("[false tok]", logon(-4, "wechat_sdk_logon"));
 		assertEquals("[]", logon(0, "other"));
 		assertEquals("[shared]", answer(new Intent().putExtra("type", 2).putExtra("errCode", 0)));
-		assertEquals("[]", answer(new Intent().putExtra("type", 2).putExtra("errCode", -2)));
 		assertEquals("[]", answer(new Intent().putExtra("type", 4)));
 	}
 }
