@@ -34,7 +34,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 	@Override
 	public void onResp(BaseResp resp) {
 		Log.e("WECHAT", "1");
-		resp.getType();
 		
 	    
 		switch (resp.getType()) {
